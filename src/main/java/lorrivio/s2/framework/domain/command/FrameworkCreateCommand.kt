@@ -10,3 +10,8 @@ data class FrameworkCreateCommand(
     override val identifier: String?,
     override val name: String,
 ) : FrameworkCreateCommandDTO
+
+interface FrameworkCreateCommandDTO {
+    val identifier: String?
+    val name: String
+}

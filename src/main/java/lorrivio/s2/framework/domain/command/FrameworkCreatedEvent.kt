@@ -11,3 +11,9 @@ data class FrameworkCreatedEvent(
     override val identifier: String?,
     override val name: String,
 ) : FrameworkCreatedEventDTO
+
+interface FrameworkCreatedEventDTO {
+    val id: String
+    val identifier: String?
+    val name: String
+}

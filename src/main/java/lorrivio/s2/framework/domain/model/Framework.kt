@@ -8,3 +8,9 @@ data class Framework(
     override val identifier: String?,
     override val name: String,
 ) : FrameworkDTO
+
+interface FrameworkDTO {
+    val id: String
+    val identifier: String?
+    val name: String
+}
